@@ -1,0 +1,6 @@
+package mine.quest;
+
+import org.bukkit.event.Listener;
+
+public class click implements Listener{
+}

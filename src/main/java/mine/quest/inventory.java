@@ -1,0 +1,4 @@
+package mine.quest;
+
+public class inventory {
+}

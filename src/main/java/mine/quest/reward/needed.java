@@ -1,0 +1,4 @@
+package mine.quest.reward;
+
+public class needed {
+}

@@ -1,0 +1,5 @@
+// HolographicDisplays stand-in.
+package com.gmail.filoghost.holographicdisplays.api;
+public interface Hologram{
+	void appendTextLine(String text);
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.server.v1_8_R3;
+public class EntityWitch extends Entity{}
