@@ -1,9 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit;
-import java.util.List;
 public class Bukkit{
 	static Server server=new Server();
 	public static Server getServer(){return server;}
 	public static Server getPluginManager(){return server;}
-	public static List<World> getWorlds(){return server.worlds;}
+	public static java.util.List<World> getWorlds(){return server.worlds;}
 }

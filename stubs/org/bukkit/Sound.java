@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit;
-public enum Sound{CLICK,LEVEL_UP,ORB_PICKUP}
+public enum Sound{LEVEL_UP}

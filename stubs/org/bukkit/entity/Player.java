@@ -2,8 +2,7 @@
 package org.bukkit.entity;
 import org.bukkit.*;
 import org.bukkit.command.*;
-import org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity;
-public class Player extends CraftEntity implements CommandSender{
+public class Player extends org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity implements CommandSender{
 	public Player(String name,Location location){super(location,null);setCustomName(name);}
 	public String getName(){return getCustomName();}
 	public boolean hasPermission(String permission){return true;}

@@ -8,7 +8,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 
 class config {
-	private File file;
+	File file;
 	FileConfiguration config;
 	
 	config(MainClass main, String name) {
