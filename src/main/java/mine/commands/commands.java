@@ -44,12 +44,13 @@ public class commands implements CommandExecutor{
 				if(args.length<1)return true;
 				if(args[0].equalsIgnoreCase("reload")){
 					try{
-						quests.save();
-						NPC.save();
+						new quests(main);
+						new NPC(main);
 						users.save();
-						translations.save();
+						new translations(main);
 						player.sendMessage(prex+ChatColor.translateAlternateColorCodes('&',translations.get().getString("reload")));
 					}catch(Exception e){}
+					return true;
 				}
 				// Needs at least two arguments. With only one, this throws and the outer catch
 				// ends the command, returning false.
@@ -63,7 +64,8 @@ public class commands implements CommandExecutor{
 					try{
 						// A quest the player already has a value for is not accepted again.
 						if(users.get().get(player.getName()+"."+quest)!=null)return true;
-						users.get().createSection(player.getName()).addDefault(quest, false);
+						if(!users.get().isSet(player.getName()))users.get().createSection(player.getName());
+						users.get().addDefault(player.getName()+"."+quest, false);
 						player.sendMessage(prex+ChatColor.translateAlternateColorCodes('&',translations.get().getString("mission-accept")));
 						// The config value holds a sound name, volume and pitch separated by
 						// spaces, e.g. "LEVEL_UP 1 1". A bad value throws only after the message
@@ -73,6 +75,7 @@ public class commands implements CommandExecutor{
 						player.playSound(player.getLocation(), Sound.valueOf(split[0]), Float.valueOf(split[1]), Float.valueOf(split[2]));
 					}catch(Exception e){
 					}
+					return true;
 				}
 				if(args[0].equalsIgnoreCase("spawn") && sender.hasPermission("quests.spawn")){
 					try{
@@ -85,6 +88,7 @@ public class commands implements CommandExecutor{
 						hologram.appendTextLine(ChatColor.translateAlternateColorCodes('&', translations.get().getString("hologram-1")));
 					}catch(Exception e){
 					}
+					return true;
 				}
 				if(args[0].equalsIgnoreCase("halloween") && sender.hasPermission("quests.spawn")){
 					try{
@@ -96,6 +100,7 @@ public class commands implements CommandExecutor{
 						hologram.appendTextLine(ChatColor.translateAlternateColorCodes('&', translations.get().getString("hologram-1")));
 					}catch(Exception e){
 					}
+					return true;
 				}
 			}
 		}catch(Exception e){

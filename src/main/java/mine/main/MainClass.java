@@ -65,7 +65,7 @@ public class MainClass extends JavaPlugin{
 				for(String npc : NPC.get().getKeys(false)){
 					int timer = NPC.get().getInt(npc+".reset");
 					// true whenever the elapsed seconds are a multiple of the NPC's reset interval
-					if(c/timer==(double)c/timer){
+					if(timer!=0&&c/timer==(double)c/timer){
 						for(String player : users.get().getKeys(false)){
 							for(String quest : NPC.get().getStringList(npc+".quests")){
 								users.get().addDefault(player+"."+quest,null);

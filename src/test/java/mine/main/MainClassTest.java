@@ -24,12 +24,12 @@ public class MainClassTest{
 		assertTrue(new File("plugins/Quests/translations.yml").exists());
 		Bukkit.getServer().plugins.add("HolographicDisplays");
 		main.setEnabled(true);
-		NPC.get().set("Bob.reset",1);
-		NPC.get().set("Bob.quests",java.util.Arrays.asList("Q"));
 		quests("accept Q");
 		assertEquals(false,users.get().get("Steve.Q"));
 		users.get().set("Steve.R",true);
-		quests("accept R");
+		quests("accept S");
+		quests("accept Q");
+		new PrintStream("plugins/Quests/NPC.yml").print("Bob: {reset: 1, quests: [Q]}");
 		quests("reload");
 		assertTrue(users.get().getBoolean("Steve.R")&&file.exists());
 		quests("spawn Bob");
@@ -39,5 +39,6 @@ public class MainClassTest{
 		assertNull(users.get().get("Steve.Q"));
 		new MainClass().setEnabled(true);
 		assertEquals(4,(""+out).split("hologram at 0.0,2.8,0.0").length);
+		assertEquals(3,(""+out).split("Accepted|/quests").length);
 	}
 }
