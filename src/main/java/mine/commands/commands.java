@@ -26,7 +26,7 @@ import org.bukkit.entity.Villager;
 import org.bukkit.entity.Witch;
 
 public class commands implements CommandExecutor{
-	private String prex = ChatColor.DARK_GREEN+"[Quests] ";
+	private String prefix = ChatColor.DARK_GREEN+"[Quests] ";
 	private static MainClass main;
 	
 	public commands(MainClass pl) {
@@ -48,7 +48,7 @@ public class commands implements CommandExecutor{
 						new NPC(main);
 						users.save();
 						new translations(main);
-						player.sendMessage(prex+ChatColor.translateAlternateColorCodes('&',translations.get().getString("reload")));
+						player.sendMessage(prefix+ChatColor.translateAlternateColorCodes('&',translations.get().getString("reload")));
 					}catch(Exception e){}
 					return true;
 				}
@@ -66,7 +66,7 @@ public class commands implements CommandExecutor{
 						if(users.get().get(player.getName()+"."+quest)!=null)return true;
 						if(!users.get().isSet(player.getName()))users.get().createSection(player.getName());
 						users.get().addDefault(player.getName()+"."+quest, false);
-						player.sendMessage(prex+ChatColor.translateAlternateColorCodes('&',translations.get().getString("mission-accept")));
+						player.sendMessage(prefix+ChatColor.translateAlternateColorCodes('&',translations.get().getString("mission-accept")));
 						// The config value holds a sound name, volume and pitch separated by
 						// spaces, e.g. "LEVEL_UP 1 1". A bad value throws only after the message
 						// was sent.
@@ -92,10 +92,10 @@ public class commands implements CommandExecutor{
 				}
 				if(args[0].equalsIgnoreCase("halloween") && sender.hasPermission("quests.spawn")){
 					try{
-						Witch villager = (Witch) player.getWorld().spawnEntity(player.getLocation(), EntityType.WITCH);
-						villager.setCustomNameVisible(true);
-						villager.setCustomName(quest);
-						asetNoAI(villager);
+						Witch witch = (Witch) player.getWorld().spawnEntity(player.getLocation(), EntityType.WITCH);
+						witch.setCustomNameVisible(true);
+						witch.setCustomName(quest);
+						setNoAI(witch);
 						Hologram hologram = HologramsAPI.createHologram(main, player.getLocation().add(0,2.8,0));
 						hologram.appendTextLine(ChatColor.translateAlternateColorCodes('&', translations.get().getString("hologram-1")));
 					}catch(Exception e){
@@ -117,11 +117,11 @@ public class commands implements CommandExecutor{
         tag.setInt("NoAI", 1);
         nmsVillager.f(tag);
     }
-	private void asetNoAI(Witch villager) {
-        EntityWitch nmsVillager = (EntityWitch) ((CraftEntity) villager).getHandle();
+	private void setNoAI(Witch witch) {
+        EntityWitch nmsWitch = (EntityWitch) ((CraftEntity) witch).getHandle();
         NBTTagCompound tag = new NBTTagCompound();
-        nmsVillager.c(tag);
+        nmsWitch.c(tag);
         tag.setInt("NoAI", 1);
-        nmsVillager.f(tag);
+        nmsWitch.f(tag);
     }
 }
