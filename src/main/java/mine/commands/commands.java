@@ -70,8 +70,7 @@ public class commands implements CommandExecutor{
 						// The config value holds a sound name, volume and pitch separated by
 						// spaces, e.g. "LEVEL_UP 1 1". A bad value throws only after the message
 						// was sent.
-						String block = main.getConfig().getString("mission-accept");
-						String[] split = block.split(" ");
+						String[] split = main.getConfig().getString("mission-accept").split(" ");
 						player.playSound(player.getLocation(), Sound.valueOf(split[0]), Float.valueOf(split[1]), Float.valueOf(split[2]));
 					}catch(Exception e){
 					}
