@@ -46,26 +46,24 @@ public class MainClass extends JavaPlugin{
             setEnabled(false);
             return;
 		}
-		// The object is kept only for what its constructor does.
-		@SuppressWarnings("unused")
-		hologram hologram = new hologram(this);
+		new hologram(this);
 	}
 	
 	/**
 	 * This counts seconds since the timer started. It is compared against each NPC's reset value.
 	 */
-	private int c = 0;
+	private int seconds = 0;
 	@SuppressWarnings("deprecation")
 	private void timer(){
 		// The first run is after 20 ticks, then it repeats every 20 ticks, which is once per
 		// second at the normal tick rate.
 		getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 			public void run() {
-				c++;
+				seconds++;
 				for(String npc : NPC.get().getKeys(false)){
 					int timer = NPC.get().getInt(npc+".reset");
 					// true whenever the elapsed seconds are a multiple of the NPC's reset interval
-					if(timer!=0&&c/timer==(double)c/timer){
+					if(timer!=0&&seconds/timer==(double)seconds/timer){
 						for(String player : users.get().getKeys(false)){
 							for(String quest : NPC.get().getStringList(npc+".quests")){
 								users.get().addDefault(player+"."+quest,null);
